@@ -1,0 +1,33 @@
+package net.mcreator.forkspoon.item;
+
+import net.mcreator.forkspoon.procedures.ForkLivingEntityIsHitWithToolProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
+
+public class ForkItem extends HoeItem {
+	/**
+	 * Iron-tier mining, 250 durability, speed 6.5, no bonus damage, enchantability 14. Repairs use
+	 * the fork's own item tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6.5F, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("fork__spoon:fork_repair_items")));
+
+	public ForkItem(Item.Properties properties) {
+		// Attack damage 5.4 and attack speed 0.5 are modifiers on the player's base values.
+		super(TOOL_MATERIAL, 5.4F, 0.5F, properties);
+	}
+
+	@Override
+	public void hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		super.hurtEnemy(itemstack, entity, sourceentity);
+		// Runs after the vanilla hit handling on every hit.
+		ForkLivingEntityIsHitWithToolProcedure.execute(entity);
+	}
+}
