@@ -1,5 +1,6 @@
 package net.mcreator.forkspoon.init;
 
+import net.mcreator.forkspoon.ForkSpoonMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -17,7 +18,7 @@ public class ForkSpoonModTabs {
 	 * The namespace matches the "fork__spoon:" prefix used by the tab title key and the repair
 	 * tags.
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "fork__spoon");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, ForkSpoonMod.MODID);
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FORK_SPOON = REGISTRY.register("fork_spoon",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.fork__spoon.fork_spoon")).icon(() -> new ItemStack(ForkSpoonModItems.FORK.get()))
 					.displayItems((parameters, tabData) -> {
